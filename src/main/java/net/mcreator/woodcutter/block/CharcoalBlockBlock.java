@@ -1,0 +1,6 @@
+package net.mcreator.woodcutter.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CharcoalBlockBlock extends Block {
+}

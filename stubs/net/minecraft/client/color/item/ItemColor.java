@@ -1,0 +1,8 @@
+package net.minecraft.client.color.item;
+// Minecraft stub.
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+// Minecraft stub.
+
+public abstract class EntityModel<T> {
+}

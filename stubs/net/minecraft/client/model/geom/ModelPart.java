@@ -1,0 +1,5 @@
+package net.minecraft.client.model.geom;
+// Minecraft stub.
+
+public class ModelPart {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+// Minecraft stub.
+
+public class FriendlyByteBuf {
+}

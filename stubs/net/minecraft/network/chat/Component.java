@@ -1,0 +1,5 @@
+package net.minecraft.network.chat;
+// Minecraft stub.
+
+public interface Component {
+}

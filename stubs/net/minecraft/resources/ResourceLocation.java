@@ -1,0 +1,13 @@
+package net.minecraft.resources;
+// Minecraft stub.
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+// Minecraft stub.
+
+public enum MobCategory {
+	CREATURE
+}

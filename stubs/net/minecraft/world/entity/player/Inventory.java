@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.player;
+// Minecraft stub.
+
+public class Inventory {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block;
+// Minecraft stub.
+
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+}

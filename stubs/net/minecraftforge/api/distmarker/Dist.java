@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+// Forge stub.
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

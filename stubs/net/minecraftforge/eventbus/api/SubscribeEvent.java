@@ -1,0 +1,9 @@
+package net.minecraftforge.eventbus.api;
+// Forge stub.
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
