@@ -2,5 +2,5 @@ package net.minecraftforge.api.distmarker;
 // Forge stub.
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
